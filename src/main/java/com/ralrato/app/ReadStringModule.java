@@ -21,8 +21,8 @@ public class ReadStringModule extends ReactContextBaseJavaModule {
     public String readString(String identifier) {
         String packageName = reactContext.getPackageName();
 
-        // An unknown name yields 0, and getString(0) then throws Resources.NotFoundException.
         int stringResIdentifier = reactContext.getResources().getIdentifier(identifier, "string", packageName);
+        if (stringResIdentifier == 0) return null;
 
         return reactContext.getString(stringResIdentifier);
     }

@@ -1,6 +1,6 @@
 package com.ralrato.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import org.junit.Test;
@@ -16,5 +16,6 @@ public class ReadStringModuleTest {
         ReadStringModule module = new ReadStringModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
 
         assertEquals("Ralrato", module.readString("app_name"));
+        assertNull(module.readString("missing"));
     }
 }
